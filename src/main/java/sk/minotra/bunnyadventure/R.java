@@ -6,7 +6,7 @@ public final class R {
     }
 
     public static final class drawable {
-        public static final int unity_static_splash = 2130771968;
+        public static final int unity_static_splash = 2131099648;
 
         private drawable() {
         }
